@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.widget.TextView;
@@ -26,11 +25,7 @@ public class AdviceTest {
 
    @Test
    public void buttonDatePutsThePickedDayMonthAndYearOnThePickers() {
-      Screens.click(this.screen, "d");
-      DatePickerDialog dialog = (DatePickerDialog)ShadowDialog.getLatestDialog();
-      dialog.updateDate(2024, 2, 9);
-      dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-      Screens.idle();
+      Screens.pickDate(Screens.find(this.screen, "d"), 2024, 2, 9);
       Screens.click(this.screen, "Date:");
 
       assertEquals("9", Screens.layoutText(this.screen, 1));

@@ -2,15 +2,11 @@ package valvadex.ai_dilkhalip.Step_counter;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
-
 import com.google.youngandroid.runtime;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
@@ -28,11 +24,7 @@ public class LiveBuildTest {
       }
       Screens.idle();
 
-      Screens.find(screen, "d", 1).performClick();
-      DatePickerDialog dialog = (DatePickerDialog)ShadowDialog.getLatestDialog();
-      dialog.updateDate(2024, 2, 9);
-      dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-      Screens.idle();
+      Screens.pickDate(Screens.find(screen, "d", 1), 2024, 2, 9);
       Screens.find(screen, "Date:", 1).performClick();
       Screens.idle();
 

@@ -3,12 +3,15 @@ package valvadex.ai_dilkhalip.Step_counter;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,6 +69,16 @@ final class Screens {
 
    static void click(Screen1 screen, String text) {
       find(screen, text).performClick();
+      idle();
+   }
+
+   /** Opens the picker's date dialog and sets the date there; month from 0, as Android counts. */
+   static void pickDate(TextView picker, int year, int month, int day) {
+      picker.performClick();
+      idle();
+      DatePickerDialog dialog = (DatePickerDialog)ShadowDialog.getLatestDialog();
+      dialog.updateDate(year, month, day);
+      dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       idle();
    }
 

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -19,9 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 public class Start {
    @Test
    public void start() {
-      Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+      Screen1 screen = Screens.start();
       System.out.println("Title: " + screen.getTitle());
-      print((ViewGroup)((ViewGroup)screen.findViewById(android.R.id.content)).getChildAt(0), "");
+      print(Screens.layout(screen), "");
    }
 
    private static void print(ViewGroup group, String indent) {
