@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -17,6 +19,8 @@ import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -52,6 +56,29 @@ public class StartTest {
          }
       }
       assertEquals(36, components);
+   }
+
+   @Test
+   @Config(qualifiers = "w480dp-h800dp-mdpi")
+   public void everyTextWidgetLiesInsideAPhoneSizedWindowWithTheAdviceShown() {
+      Screen1 screen = Screens.start();
+      Screens.find(screen, "Hint for TextBox1").setText("7000");
+      Screens.click(screen, "Done");
+      Screens.layoutView(screen, 7).performClick();
+      Screens.idle();
+      shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+      Screens.idle();
+
+      View window = screen.getWindow().getDecorView();
+      List<TextView> views = Screens.texts(Screens.layout(screen), new ArrayList<>());
+      assertEquals(18, views.size());
+      for (TextView view : views) {
+         int[] at = new int[2];
+         view.getLocationInWindow(at);
+         String where = view.getText() + " at " + at[0] + "," + at[1] + " size " + view.getWidth() + "x" + view.getHeight();
+         assertTrue(where, view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0);
+         assertTrue(where, at[0] + view.getWidth() <= window.getWidth() && at[1] + view.getHeight() <= window.getHeight());
+      }
    }
 
    @Test
