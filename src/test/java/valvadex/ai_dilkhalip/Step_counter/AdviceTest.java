@@ -12,7 +12,10 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -82,6 +85,20 @@ public class AdviceTest {
       box.setText("10001");
       Screens.click(this.screen, "Done");
       assertEquals(before, Screens.layoutText(this.screen, 12));
+   }
+
+   @Test
+   public void theTypedStepsAndTheirAdviceStayWhenThePhoneTurns() {
+      ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+      Screen1 screen = controller.get();
+      Screens.find(screen, "Hint for TextBox1").setText("7000");
+      Screens.click(screen, "Done");
+      String advice = Screens.layoutText(screen, 12);
+
+      RuntimeEnvironment.setQualifiers("+land");
+      controller.configurationChange();
+      assertEquals("7000", Screens.layoutText(controller.get(), 10));
+      assertEquals(advice, Screens.layoutText(controller.get(), 12));
    }
 
    @Test

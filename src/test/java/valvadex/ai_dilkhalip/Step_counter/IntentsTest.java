@@ -1,5 +1,6 @@
 package valvadex.ai_dilkhalip.Step_counter;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,6 +11,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 
@@ -17,7 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.File;
 
 /** Photo, links, share and exit: what the app asks of other apps, and what comes back. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,19 +32,36 @@ public class IntentsTest {
 
    @Test
    public void makePhotoAsksTheCameraAndShowsTheReturnedPicture() {
-      shadowOf(this.screen.getApplication()).grantPermissions(Manifest.permission.CAMERA);
       Screens.click(this.screen, "Make photo");
+      PermissionsRequest request = shadowOf(this.screen).getLastRequestedPermission();
+      shadowOf(this.screen).clearNextStartedActivities();
+      shadowOf(this.screen.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+      this.screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+      Screens.idle();
 
       IntentForResult asked = shadowOf(this.screen).getNextStartedActivityForResult();
       assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, asked.intent.getAction());
       shadowOf(this.screen).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///sdcard/step.jpg")));
       Screens.idle();
       assertEquals("file:///sdcard/step.jpg", this.screen.Image1.Picture());
+
+      // A camera app that is given no place to put the picture returns it small, in the "data" extra.
+      Screens.click(this.screen, "Make photo");
+      asked = shadowOf(this.screen).getNextStartedActivityForResult();
+      Bitmap thumbnail = Bitmap.createBitmap(16, 12, Bitmap.Config.ARGB_8888);
+      shadowOf(this.screen).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().putExtra("data", thumbnail));
+      Screens.idle();
+      assertTrue(this.screen.Image1.Picture(), new File(this.screen.Image1.Picture()).length() > 0);
    }
 
    @Test
-   public void makePhotoWithoutTheCameraPermissionTellsTheUserWhatWasDenied() {
+   public void makePhotoAsksForTheCameraPermissionAndTellsTheUserWhenItIsDenied() {
       Screens.click(this.screen, "Make photo");
+      PermissionsRequest request = shadowOf(this.screen).getLastRequestedPermission();
+      assertArrayEquals(new String[]{Manifest.permission.CAMERA}, request.requestedPermissions);
+      shadowOf(this.screen).clearNextStartedActivities();
+      this.screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+      Screens.idle();
 
       assertNull(shadowOf(this.screen).getNextStartedActivity());
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.app.ActionBar;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.ViewGroup;
@@ -15,11 +16,14 @@ import gnu.kawa.reflect.Invoke;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
    private static Form activeForm;
    private LinearLayout layout;
    private final Map<Integer, ResultListener> resultListeners = new HashMap<>();
+   private final Map<Integer, Consumer<Boolean>> permissionAnswers = new HashMap<>();
+   private int permissionRequests;
    // Kept for what asks for them; Android has no direct counterpart to set.
    private int accentColor;
    private String appName;
@@ -121,6 +125,20 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       ResultListener listener = this.resultListeners.get(requestCode);
       if (listener != null) {
          listener.resultReturned(resultCode, data);
+      }
+   }
+
+   /** Asks the user for the permission, then tells the answer whether it was granted. */
+   public void askPermission(String permission, Consumer<Boolean> answer) {
+      this.permissionAnswers.put(++this.permissionRequests, answer);
+      this.requestPermissions(new String[]{permission}, this.permissionRequests);
+   }
+
+   @Override
+   public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+      Consumer<Boolean> answer = this.permissionAnswers.remove(requestCode);
+      if (answer != null) {
+         answer.accept(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
       }
    }
 }
