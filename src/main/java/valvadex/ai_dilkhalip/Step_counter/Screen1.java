@@ -259,25 +259,25 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol SYM_Button1_Click;
    static final SimpleSymbol SYM_number;
    static final PairWithPosition POS_135;
-   static final IntNum INT_134;
+   static final IntNum STEPS_10000;
    static final PairWithPosition POS_133;
-   static final IntNum INT_132;
+   static final IntNum STEPS_7000_2;
    static final PairWithPosition POS_131;
-   static final IntNum INT_130;
+   static final IntNum STEPS_7000_1;
    static final PairWithPosition POS_129;
-   static final IntNum INT_128;
+   static final IntNum STEPS_2000_2;
    static final PairWithPosition POS_127;
-   static final IntNum INT_126;
+   static final IntNum STEPS_2000_1;
    static final PairWithPosition POS_125;
    static final PairWithPosition POS_124;
-   static final IntNum INT_123;
+   static final IntNum STEPS_1000;
    static final PairWithPosition POS_122;
    static final PairWithPosition POS_121;
-   static final IntNum INT_120;
+   static final IntNum STEPS_500;
    static final PairWithPosition POS_119;
    static final SimpleSymbol SYM_LabelInfo;
    static final PairWithPosition POS_117;
-   static final IntNum INT_116;
+   static final IntNum STEPS_100;
    static final FString TYPE_Button_6;
    static final IntNum INT_114;
    static final IntNum INT_113;
@@ -374,7 +374,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol SYM_ButtonDate;
    static final FString TYPE_Button_1;
    static final FString TYPE_HorizontalArrangement_2;
-   static final IntNum INT_19;
+   static final IntNum FILL_PARENT;
    static final SimpleSymbol SYM_Width;
    static final IntNum INT_17;
    static final SimpleSymbol SYM_BackgroundColor;
@@ -1436,12 +1436,12 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object lambda4() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement6, SYM_BackgroundColor, INT_17, SYM_number);
-      return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement6, SYM_Width, INT_19, SYM_number);
+      return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement6, SYM_Width, FILL_PARENT, SYM_number);
    }
 
    static Object lambda5() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement6, SYM_BackgroundColor, INT_17, SYM_number);
-      return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement6, SYM_Width, INT_19, SYM_number);
+      return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement6, SYM_Width, FILL_PARENT, SYM_number);
    }
 
    static Object lambda6() throws Throwable {
@@ -1557,23 +1557,23 @@ public class Screen1 extends Form implements Runnable {
    static Object lambda20() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement8, SYM_BackgroundColor, INT_70, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement8, SYM_Height, INT_72, SYM_number);
-      return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement8, SYM_Width, INT_19, SYM_number);
+      return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement8, SYM_Width, FILL_PARENT, SYM_number);
    }
 
    static Object lambda21() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement8, SYM_BackgroundColor, INT_70, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement8, SYM_Height, INT_72, SYM_number);
-      return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement8, SYM_Width, INT_19, SYM_number);
+      return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement8, SYM_Width, FILL_PARENT, SYM_number);
    }
 
    static Object lambda22() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement7, SYM_BackgroundColor, INT_76, SYM_number);
-      return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement7, SYM_Width, INT_19, SYM_number);
+      return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement7, SYM_Width, FILL_PARENT, SYM_number);
    }
 
    static Object lambda23() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement7, SYM_BackgroundColor, INT_76, SYM_number);
-      return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement7, SYM_Width, INT_19, SYM_number);
+      return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement7, SYM_Width, FILL_PARENT, SYM_number);
    }
 
    static Object lambda24() throws Throwable {
@@ -1623,35 +1623,35 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object lambda26() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_Labelge, SYM_Height, INT_19, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_Labelge, SYM_Height, FILL_PARENT, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_Labelge, SYM_TextColor, INT_96, SYM_number);
-      return runtime.setAndCoerceProperty$Ex(SYM_Labelge, SYM_Width, INT_19, SYM_number);
+      return runtime.setAndCoerceProperty$Ex(SYM_Labelge, SYM_Width, FILL_PARENT, SYM_number);
    }
 
    static Object lambda27() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_Labelge, SYM_Height, INT_19, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_Labelge, SYM_Height, FILL_PARENT, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_Labelge, SYM_TextColor, INT_96, SYM_number);
-      return runtime.setAndCoerceProperty$Ex(SYM_Labelge, SYM_Width, INT_19, SYM_number);
+      return runtime.setAndCoerceProperty$Ex(SYM_Labelge, SYM_Width, FILL_PARENT, SYM_number);
    }
 
    static Object lambda28() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_BackgroundColor, INT_100, SYM_number);
-      return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_Width, INT_19, SYM_number);
+      return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_Width, FILL_PARENT, SYM_number);
    }
 
    static Object lambda29() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_BackgroundColor, INT_100, SYM_number);
-      return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_Width, INT_19, SYM_number);
+      return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_Width, FILL_PARENT, SYM_number);
    }
 
    static Object lambda30() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_LabelConnection, SYM_Height, INT_19, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_LabelConnection, SYM_Height, FILL_PARENT, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_LabelConnection, SYM_Text, "Number of steps:", SYM_text);
       return runtime.setAndCoerceProperty$Ex(SYM_LabelConnection, SYM_TextAlignment, INT_25, SYM_number);
    }
 
    static Object lambda31() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_LabelConnection, SYM_Height, INT_19, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_LabelConnection, SYM_Height, FILL_PARENT, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_LabelConnection, SYM_Text, "Number of steps:", SYM_text);
       return runtime.setAndCoerceProperty$Ex(SYM_LabelConnection, SYM_TextAlignment, INT_25, SYM_number);
    }
@@ -1659,13 +1659,13 @@ public class Screen1 extends Form implements Runnable {
    static Object lambda32() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_BackgroundColor, INT_108, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_Hint, "Hint for TextBox1", SYM_text);
-      return runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_Width, INT_19, SYM_number);
+      return runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_Width, FILL_PARENT, SYM_number);
    }
 
    static Object lambda33() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_BackgroundColor, INT_108, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_Hint, "Hint for TextBox1", SYM_text);
-      return runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_Width, INT_19, SYM_number);
+      return runtime.setAndCoerceProperty$Ex(SYM_TextBox1, SYM_Width, FILL_PARENT, SYM_number);
    }
 
    static Object lambda34() throws Throwable {
@@ -1690,7 +1690,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       // The first test is inline: 100 matches and 101 does not. POS_117 gives both operands the
       // number type.
-      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(SYM_TextBox1, SYM_Text), INT_116), POS_117,
+      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(SYM_TextBox1, SYM_Text), STEPS_100), POS_117,
             "<=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_LabelInfo, SYM_Text,
                "That's only the beginning, continue! You can do more than 100 steps!", SYM_text);
@@ -1725,7 +1725,7 @@ public class Screen1 extends Form implements Runnable {
     * fails here and 101 passes.
     */
    static Object lambda36() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_TextBox1, SYM_Text), INT_116),
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_TextBox1, SYM_Text), STEPS_100),
             POS_119, ">");
    }
 
@@ -1733,7 +1733,7 @@ public class Screen1 extends Form implements Runnable {
     * Strict: 499 passes and 500 fails. 500 is picked up by lambda38 instead.
     */
    static Object lambda37() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(SYM_TextBox1, SYM_Text), INT_120),
+      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(SYM_TextBox1, SYM_Text), STEPS_500),
             POS_121, "<");
    }
 
@@ -1741,7 +1741,7 @@ public class Screen1 extends Form implements Runnable {
     * Inclusive: 500 passes. Paired with lambda39, this covers 500 to 1000 inclusive.
     */
    static Object lambda38() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(SYM_TextBox1, SYM_Text), INT_120),
+      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(SYM_TextBox1, SYM_Text), STEPS_500),
             POS_122, ">=");
    }
 
@@ -1749,7 +1749,7 @@ public class Screen1 extends Form implements Runnable {
     * Inclusive: 1000 passes and 1001 fails.
     */
    static Object lambda39() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(SYM_TextBox1, SYM_Text), INT_123),
+      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(SYM_TextBox1, SYM_Text), STEPS_1000),
             POS_124, "<=");
    }
 
@@ -1757,7 +1757,7 @@ public class Screen1 extends Form implements Runnable {
     * Strict: 1000 fails and 1001 passes. Paired with lambda41, this covers 1001 to 1999.
     */
    static Object lambda40() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_TextBox1, SYM_Text), INT_123),
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_TextBox1, SYM_Text), STEPS_1000),
             POS_125, ">");
    }
 
@@ -1765,7 +1765,7 @@ public class Screen1 extends Form implements Runnable {
     * Strict: 1999 passes and 2000 fails. 2000 is picked up by lambda42 instead.
     */
    static Object lambda41() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(SYM_TextBox1, SYM_Text), INT_126),
+      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(SYM_TextBox1, SYM_Text), STEPS_2000_1),
             POS_127, "<");
    }
 
@@ -1773,7 +1773,7 @@ public class Screen1 extends Form implements Runnable {
     * Inclusive: 2000 passes. Paired with lambda43, this covers 2000 to 7000 inclusive.
     */
    static Object lambda42() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(SYM_TextBox1, SYM_Text), INT_128),
+      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(SYM_TextBox1, SYM_Text), STEPS_2000_2),
             POS_129, ">=");
    }
 
@@ -1781,7 +1781,7 @@ public class Screen1 extends Form implements Runnable {
     * Inclusive: 7000 passes and 7001 fails.
     */
    static Object lambda43() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(SYM_TextBox1, SYM_Text), INT_130),
+      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(SYM_TextBox1, SYM_Text), STEPS_7000_1),
             POS_131, "<=");
    }
 
@@ -1789,7 +1789,7 @@ public class Screen1 extends Form implements Runnable {
     * Strict: 7000 fails and 7001 passes. Paired with lambda45, this covers 7001 to 10000.
     */
    static Object lambda44() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_TextBox1, SYM_Text), INT_132),
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_TextBox1, SYM_Text), STEPS_7000_2),
             POS_133, ">");
    }
 
@@ -1798,70 +1798,70 @@ public class Screen1 extends Form implements Runnable {
     * file covers values above 10000.
     */
    static Object lambda45() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(SYM_TextBox1, SYM_Text), INT_134),
+      return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(SYM_TextBox1, SYM_Text), STEPS_10000),
             POS_135, "<=");
    }
 
    static Object lambda46() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement9, SYM_BackgroundColor, INT_139, SYM_number);
-      return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement9, SYM_Width, INT_19, SYM_number);
+      return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement9, SYM_Width, FILL_PARENT, SYM_number);
    }
 
    static Object lambda47() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement9, SYM_BackgroundColor, INT_139, SYM_number);
-      return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement9, SYM_Width, INT_19, SYM_number);
+      return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement9, SYM_Width, FILL_PARENT, SYM_number);
    }
 
    static Object lambda48() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LabelInfo, SYM_FontSize, INT_143, SYM_number);
-      runtime.setAndCoerceProperty$Ex(SYM_LabelInfo, SYM_Height, INT_19, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_LabelInfo, SYM_Height, FILL_PARENT, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_LabelInfo, SYM_TextAlignment, INT_25, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_LabelInfo, SYM_TextColor, INT_144, SYM_number);
-      return runtime.setAndCoerceProperty$Ex(SYM_LabelInfo, SYM_Width, INT_19, SYM_number);
+      return runtime.setAndCoerceProperty$Ex(SYM_LabelInfo, SYM_Width, FILL_PARENT, SYM_number);
    }
 
    static Object lambda49() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LabelInfo, SYM_FontSize, INT_143, SYM_number);
-      runtime.setAndCoerceProperty$Ex(SYM_LabelInfo, SYM_Height, INT_19, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_LabelInfo, SYM_Height, FILL_PARENT, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_LabelInfo, SYM_TextAlignment, INT_25, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_LabelInfo, SYM_TextColor, INT_144, SYM_number);
-      return runtime.setAndCoerceProperty$Ex(SYM_LabelInfo, SYM_Width, INT_19, SYM_number);
+      return runtime.setAndCoerceProperty$Ex(SYM_LabelInfo, SYM_Width, FILL_PARENT, SYM_number);
    }
 
    static Object lambda50() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_AlignHorizontal, INT_149, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_AlignVertical, INT_151, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_BackgroundColor, INT_152, SYM_number);
-      runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_Height, INT_19, SYM_number);
-      return runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_Width, INT_19, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_Height, FILL_PARENT, SYM_number);
+      return runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_Width, FILL_PARENT, SYM_number);
    }
 
    static Object lambda51() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_AlignHorizontal, INT_149, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_AlignVertical, INT_151, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_BackgroundColor, INT_152, SYM_number);
-      runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_Height, INT_19, SYM_number);
-      return runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_Width, INT_19, SYM_number);
+      runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_Height, FILL_PARENT, SYM_number);
+      return runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_Width, FILL_PARENT, SYM_number);
    }
 
    static Object lambda52() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Height, INT_19, SYM_number);
+      return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Height, FILL_PARENT, SYM_number);
    }
 
    static Object lambda53() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Height, INT_19, SYM_number);
+      return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Height, FILL_PARENT, SYM_number);
    }
 
    static Object lambda54() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement4, SYM_AlignHorizontal, INT_149, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement4, SYM_BackgroundColor, INT_159, SYM_number);
-      return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement4, SYM_Width, INT_19, SYM_number);
+      return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement4, SYM_Width, FILL_PARENT, SYM_number);
    }
 
    static Object lambda55() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement4, SYM_AlignHorizontal, INT_149, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement4, SYM_BackgroundColor, INT_159, SYM_number);
-      return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement4, SYM_Width, INT_19, SYM_number);
+      return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement4, SYM_Width, FILL_PARENT, SYM_number);
    }
 
    static Object lambda56() throws Throwable {
@@ -1935,12 +1935,12 @@ public class Screen1 extends Form implements Runnable {
 
    static Object lambda62() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement10, SYM_AlignHorizontal, INT_149, SYM_number);
-      return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement10, SYM_Width, INT_19, SYM_number);
+      return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement10, SYM_Width, FILL_PARENT, SYM_number);
    }
 
    static Object lambda63() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement10, SYM_AlignHorizontal, INT_149, SYM_number);
-      return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement10, SYM_Width, INT_19, SYM_number);
+      return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement10, SYM_Width, FILL_PARENT, SYM_number);
    }
 
    static Object lambda64() throws Throwable {
@@ -1968,13 +1968,13 @@ public class Screen1 extends Form implements Runnable {
    static Object lambda66() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement5, SYM_AlignHorizontal, INT_149, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement5, SYM_BackgroundColor, INT_198, SYM_number);
-      return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement5, SYM_Width, INT_19, SYM_number);
+      return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement5, SYM_Width, FILL_PARENT, SYM_number);
    }
 
    static Object lambda67() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement5, SYM_AlignHorizontal, INT_149, SYM_number);
       runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement5, SYM_BackgroundColor, INT_198, SYM_number);
-      return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement5, SYM_Width, INT_19, SYM_number);
+      return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement5, SYM_Width, FILL_PARENT, SYM_number);
    }
 
    static Object lambda68() throws Throwable {
@@ -2326,25 +2326,25 @@ public class Screen1 extends Form implements Runnable {
          SYM_number = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          // POS_117 to POS_135 each hold two number entries, one for each side of a comparison.
          POS_135 = PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, "/tmp/1566242247943_0.9152436533041471-0/youngandroidproject/../src/valvadex/ai_sampleuser/Step_counter/Screen1.yail", 841543), "/tmp/1566242247943_0.9152436533041471-0/youngandroidproject/../src/valvadex/ai_sampleuser/Step_counter/Screen1.yail", 841535);
-         INT_134 = IntNum.make(10000);
+         STEPS_10000 = IntNum.make(10000);
          POS_133 = PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, "/tmp/1566242247943_0.9152436533041471-0/youngandroidproject/../src/valvadex/ai_sampleuser/Step_counter/Screen1.yail", 841439), "/tmp/1566242247943_0.9152436533041471-0/youngandroidproject/../src/valvadex/ai_sampleuser/Step_counter/Screen1.yail", 841431);
-         INT_132 = IntNum.make(7000);
+         STEPS_7000_2 = IntNum.make(7000);
          POS_131 = PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, "/tmp/1566242247943_0.9152436533041471-0/youngandroidproject/../src/valvadex/ai_sampleuser/Step_counter/Screen1.yail", 841164), "/tmp/1566242247943_0.9152436533041471-0/youngandroidproject/../src/valvadex/ai_sampleuser/Step_counter/Screen1.yail", 841156);
-         INT_130 = IntNum.make(7000);
+         STEPS_7000_1 = IntNum.make(7000);
          POS_129 = PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, "/tmp/1566242247943_0.9152436533041471-0/youngandroidproject/../src/valvadex/ai_sampleuser/Step_counter/Screen1.yail", 841060), "/tmp/1566242247943_0.9152436533041471-0/youngandroidproject/../src/valvadex/ai_sampleuser/Step_counter/Screen1.yail", 841052);
-         INT_128 = IntNum.make(2000);
+         STEPS_2000_2 = IntNum.make(2000);
          POS_127 = PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, "/tmp/1566242247943_0.9152436533041471-0/youngandroidproject/../src/valvadex/ai_sampleuser/Step_counter/Screen1.yail", 840814), "/tmp/1566242247943_0.9152436533041471-0/youngandroidproject/../src/valvadex/ai_sampleuser/Step_counter/Screen1.yail", 840806);
-         INT_126 = IntNum.make(2000);
+         STEPS_2000_1 = IntNum.make(2000);
          POS_125 = PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, "/tmp/1566242247943_0.9152436533041471-0/youngandroidproject/../src/valvadex/ai_sampleuser/Step_counter/Screen1.yail", 840712), "/tmp/1566242247943_0.9152436533041471-0/youngandroidproject/../src/valvadex/ai_sampleuser/Step_counter/Screen1.yail", 840704);
          POS_124 = PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, "/tmp/1566242247943_0.9152436533041471-0/youngandroidproject/../src/valvadex/ai_sampleuser/Step_counter/Screen1.yail", 840471), "/tmp/1566242247943_0.9152436533041471-0/youngandroidproject/../src/valvadex/ai_sampleuser/Step_counter/Screen1.yail", 840463);
-         INT_123 = IntNum.make(1000);
+         STEPS_1000 = IntNum.make(1000);
          POS_122 = PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, "/tmp/1566242247943_0.9152436533041471-0/youngandroidproject/../src/valvadex/ai_sampleuser/Step_counter/Screen1.yail", 840367), "/tmp/1566242247943_0.9152436533041471-0/youngandroidproject/../src/valvadex/ai_sampleuser/Step_counter/Screen1.yail", 840359);
          POS_121 = PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, "/tmp/1566242247943_0.9152436533041471-0/youngandroidproject/../src/valvadex/ai_sampleuser/Step_counter/Screen1.yail", 840129), "/tmp/1566242247943_0.9152436533041471-0/youngandroidproject/../src/valvadex/ai_sampleuser/Step_counter/Screen1.yail", 840121);
-         INT_120 = IntNum.make(500);
+         STEPS_500 = IntNum.make(500);
          POS_119 = PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, "/tmp/1566242247943_0.9152436533041471-0/youngandroidproject/../src/valvadex/ai_sampleuser/Step_counter/Screen1.yail", 840028), "/tmp/1566242247943_0.9152436533041471-0/youngandroidproject/../src/valvadex/ai_sampleuser/Step_counter/Screen1.yail", 840020);
          SYM_LabelInfo = (SimpleSymbol)(new SimpleSymbol("LabelInfo")).readResolve();
          POS_117 = PairWithPosition.make(SYM_number, PairWithPosition.make(SYM_number, LList.Empty, "/tmp/1566242247943_0.9152436533041471-0/youngandroidproject/../src/valvadex/ai_sampleuser/Step_counter/Screen1.yail", 839778), "/tmp/1566242247943_0.9152436533041471-0/youngandroidproject/../src/valvadex/ai_sampleuser/Step_counter/Screen1.yail", 839770);
-         INT_116 = IntNum.make(100);
+         STEPS_100 = IntNum.make(100);
          TYPE_Button_6 = new FString("com.google.appinventor.components.runtime.Button");
          words = new int[]{-1, 0};
          INT_114 = IntNum.make(words);
@@ -2459,7 +2459,7 @@ public class Screen1 extends Form implements Runnable {
          SYM_ButtonDate = (SimpleSymbol)(new SimpleSymbol("ButtonDate")).readResolve();
          TYPE_Button_1 = new FString("com.google.appinventor.components.runtime.Button");
          TYPE_HorizontalArrangement_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         INT_19 = IntNum.make(-2);
+         FILL_PARENT = IntNum.make(-2);
          SYM_Width = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          INT_17 = IntNum.make(16777215);
          SYM_BackgroundColor = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
