@@ -47,7 +47,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -496,10 +495,8 @@ public class Screen1 extends Form implements Runnable {
 
    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
       LList symbols$Mnlist = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
       // Joins the names of the given symbols into one new symbol, with no separator between them.
       // For example, Button1 and Click give the symbol Button1Click.
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList list = LList.Empty;
       Object arg0 = symbols$Mnlist;
 
@@ -529,7 +526,7 @@ public class Screen1 extends Form implements Runnable {
 
       // The string-append result must be a CharSequence before it can become a symbol; anything
       // else fails as a WrongType error that names string->symbol.
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
@@ -1063,14 +1060,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      // A null environment gives 1, then 2 after the increment; bit 0 is clear, so the default
-      // comes back. A present environment gives 0, then 1; bit 0 is set, so isBound decides.
-      int envMissing = this.form$Mnenvironment == null ? 1 : 0;
-      envMissing++;
-      // true when the form environment exists
-      boolean envPresent = (envMissing & 1) != 0;
-      // When the environment is absent, it is never touched, and bound is false.
-      boolean bound = envPresent ? this.form$Mnenvironment.isBound(name) : envPresent;
+      // When the environment is absent, it is never touched, and the default comes back.
+      boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
       return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
@@ -1087,8 +1078,7 @@ public class Screen1 extends Form implements Runnable {
     * called after run has created it.
     */
    public boolean isBoundInFormEnvironment(Symbol name) {
-      boolean result = this.form$Mnenvironment.isBound(name);
-      return result;
+      return this.form$Mnenvironment.isBound(name);
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object value) {
@@ -1179,7 +1169,7 @@ public class Screen1 extends Form implements Runnable {
             // raised it from any event other than PermissionNeeded: PermissionDenied. This form's
             // own PermissionNeeded event: processException, so a failure there is not fed back
             // into PermissionDenied.
-            if (fromThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromThisForm) {
+            if (!fromThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
@@ -1222,7 +1212,7 @@ public class Screen1 extends Form implements Runnable {
          } catch (PermissionException exception) {
             exception.printStackTrace();
             boolean fromThisForm = this == component;
-            if (fromThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromThisForm) {
+            if (!fromThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
@@ -1241,9 +1231,8 @@ public class Screen1 extends Form implements Runnable {
     * bound under the full name.
     */
    public Object lookupHandler(Object component$Mnname, Object event$Mnname) {
-      Symbol result = misc.string$To$Symbol(EventDispatcher.makeFullEventName(component$Mnname == null ? null : component$Mnname.toString(), event$Mnname != null ? event$Mnname.toString() : null));
-      Object lookupInFormEnvironment_result = this.lookupInFormEnvironment(result);
-      return lookupInFormEnvironment_result;
+      Symbol handlerName = misc.string$To$Symbol(EventDispatcher.makeFullEventName(component$Mnname == null ? null : component$Mnname.toString(), event$Mnname != null ? event$Mnname.toString() : null));
+      return this.lookupInFormEnvironment(handlerName);
    }
 
    /**
@@ -1270,10 +1259,8 @@ public class Screen1 extends Form implements Runnable {
          Screen1 = this;
          this.addToFormEnvironment(SYM_Screen1, this);
          // Walked as stored, newest first, so events register in reverse declaration order.
-         LList events = this.events$Mnto$Mnregister;
-
          Pair temp;
-         for (Object arg0 = events; arg0 != LList.Empty; arg0 = temp.getCdr()) {
+         for (Object arg0 = this.events$Mnto$Mnregister; arg0 != LList.Empty; arg0 = temp.getCdr()) {
             try {
                temp = (Pair)arg0;
             } catch (ClassCastException castError) {
@@ -1306,8 +1293,7 @@ public class Screen1 extends Form implements Runnable {
                misc.force(temp.getCar());
             }
 
-            LList component$Mndescriptors = components;
-            for (Object arg0 = component$Mndescriptors; arg0 != LList.Empty; arg0 = temp.getCdr()) {
+            for (Object arg0 = components; arg0 != LList.Empty; arg0 = temp.getCdr()) {
                try {
                   temp = (Pair)arg0;
                } catch (ClassCastException castError) {
@@ -1350,8 +1336,7 @@ public class Screen1 extends Form implements Runnable {
 
             // Global values are computed after all components exist, so a value thunk may refer to
             // components. Each variable must be a Symbol.
-            LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-            for (Object arg0 = var$Mnval$Mnpairs; arg0 != LList.Empty; arg0 = temp.getCdr()) {
+            for (Object arg0 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); arg0 != LList.Empty; arg0 = temp.getCdr()) {
                try {
                   temp = (Pair)arg0;
                } catch (ClassCastException castError) {
@@ -1373,8 +1358,7 @@ public class Screen1 extends Form implements Runnable {
 
             // Property thunks run only after every component and global exists, so a thunk may
             // read another component's state.
-            component$Mndescriptors = components;
-            for (Object arg0 = component$Mndescriptors; arg0 != LList.Empty; arg0 = temp.getCdr()) {
+            for (Object arg0 = components; arg0 != LList.Empty; arg0 = temp.getCdr()) {
                try {
                   temp = (Pair)arg0;
                } catch (ClassCastException castError) {
@@ -1392,7 +1376,7 @@ public class Screen1 extends Form implements Runnable {
 
             // Initialize is called for each component in declaration order, and only after all
             // properties are set.
-            for (Object arg0 = component$Mndescriptors; arg0 != LList.Empty; arg0 = temp.getCdr()) {
+            for (Object arg0 = components; arg0 != LList.Empty; arg0 = temp.getCdr()) {
                try {
                   temp = (Pair)arg0;
                } catch (ClassCastException castError) {
@@ -2080,9 +2064,8 @@ public class Screen1 extends Form implements Runnable {
       symbol = SYM_lookup_handler;
       this.lookup$Mnhandler = new ModuleMethod($instance, 17, symbol, 8194);
       // thunk1 is the value thunk that $define queues for *the-null-value*.
-      ModuleMethod nullValueThunk = new ModuleMethod($instance, 18, (Object)null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime6106661694000789352.scm:622");
-      thunk1 = nullValueThunk;
+      thunk1 = new ModuleMethod($instance, 18, (Object)null, 0);
+      thunk1.setProperty("source-location", "/tmp/runtime6106661694000789352.scm:622");
       this.$define = new ModuleMethod($instance, 19, "$define", 0);
       // thunk2 is the form-property block that run wraps in a Promise.
       thunk2 = new ModuleMethod($instance, 20, (Object)null, 0);
